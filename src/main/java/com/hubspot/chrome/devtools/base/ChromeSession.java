@@ -83,7 +83,8 @@ public class ChromeSession implements ChromeSessionCore {
       pending.remove(id);
       throw new UncheckedIOException(e);
     }
-    return reply;
+    // replies complete on the WebSocket's thread: callers' callbacks run elsewhere, so they may wait for replies
+    return reply.whenCompleteAsync((result, error) -> {});
   }
 
   private static <T> T await(CompletableFuture<T> future) {

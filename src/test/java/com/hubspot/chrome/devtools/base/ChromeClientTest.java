@@ -17,6 +17,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.AfterAll;
@@ -108,6 +109,10 @@ class ChromeClientTest {
       assertEquals("second", second.get().get("result").get("value"));
       assertEquals("first", first.get().get("result").get("value"));
       enabled.get();
+      // a callback may wait for another reply
+      CompletableFuture<Object> chained = session.sendAsync(slow, EVALUATED).thenApply(done ->
+          session.sendAsync(evaluate("'chained'"), EVALUATED).orTimeout(5, TimeUnit.SECONDS).join().get("result").get("value"));
+      assertEquals("chained", chained.get());
     }
   }
 
@@ -118,6 +123,11 @@ class ChromeClientTest {
           () -> session.send(new ChromeRequest("Nope.nothing")));
       assertEquals(-32601, error.getError().getCode());
       assertEquals("'Nope.nothing' wasn't found", error.getError().getMessage());
+      // a callback on the error may wait for another reply; the busy page answers after it is attached
+      session.sendAsync(evaluate("for (const end = Date.now() + 300; Date.now() < end;) {}"));
+      CompletableFuture<Map<String, Map<String, Object>>> fallback = session.sendAsync(new ChromeRequest("Nope.nothing"), EVALUATED)
+          .exceptionally(e -> session.sendAsync(evaluate("'fallback'"), EVALUATED).orTimeout(5, TimeUnit.SECONDS).join());
+      assertEquals("fallback", fallback.get().get("result").get("value"));
     }
   }
 
