@@ -234,10 +234,9 @@ public final class ChromiumSessionRequest implements ChromiumSessionRequestIF {
    * @return A modified copy of {@code this} object
    */
   public final ChromiumSessionRequest withUserAgent(@Nullable String value) {
-    String newValue = value;
-    if (Objects.equals(this.userAgent, newValue)) return this;
+    if (Objects.equals(this.userAgent, value)) return this;
     return new ChromiumSessionRequest(
-        newValue,
+        value,
         this.useTransparentBackground,
         this.hideScrollBars,
         this.screenHeight,
