@@ -485,7 +485,7 @@ public final class ChromiumSessionRequest implements ChromiumSessionRequestIF {
    * Creates a builder for {@link ChromiumSessionRequest ChromiumSessionRequest}.
    * <pre>
    * ChromiumSessionRequest.builder()
-   *    .setUserAgent(Optional&amp;lt;String&amp;gt; | null) // optional userAgent
+   *    .setUserAgent(Optional&lt;String&gt; | null) // optional userAgent
    *    .setUseTransparentBackground(boolean) // optional useTransparentBackground
    *    .setHideScrollBars(boolean) // optional hideScrollBars
    *    .setScreenHeight(int) // optional screenHeight
